@@ -1,7 +1,7 @@
 package com.example;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -15,7 +15,7 @@ public class RESTController {
      * The controller is a singleton bean, so this list is shared by all requests and lives only in
      * memory until the application stops.
      */
-    List<Zadanie> list = new ArrayList<Zadanie>();
+    List<Zadanie> list = new CopyOnWriteArrayList<Zadanie>();
     /**
      * No method is given, so this mapping answers every HTTP method.
      */
@@ -26,7 +26,7 @@ public class RESTController {
 
     @RequestMapping(value="/todo/{name}", method= RequestMethod.GET)
     @ResponseBody
-    public String add(@PathVariable String name) {
+    public synchronized String add(@PathVariable String name) {
         Zadanie z = new Zadanie();
         z.setName(name);
         // The id is read from the new task before the counter is advanced.
